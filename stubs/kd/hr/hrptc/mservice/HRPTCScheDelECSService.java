@@ -1,0 +1,5 @@
+// Stand-in for the platform-deployed service HRPTCScheDelECSService.
+package kd.hr.hrptc.mservice;
+
+public class HRPTCScheDelECSService {
+}
