@@ -52,7 +52,7 @@ public class ServiceFactory {
             // Unknown or null names both miss the map and throw.
             throw new RuntimeException(
                 String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", 
-                    "hrmp-hrptmc-servicehelper", new Object[0]), serviceName));
+                    "hrmp-hrptmc-servicehelper"), serviceName));
 
         }
         // 找到了则调用KD框架提供的工具类，获取单例实例对象
